@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google Play billing: one purchase made through the stand-in IabHelper.
+ */
+package com.zennolix.freespeedometer.util;
+
+public class Purchase {
+	final String mSku;
+
+	Purchase(String sku) {
+		mSku = sku;
+	}
+}
