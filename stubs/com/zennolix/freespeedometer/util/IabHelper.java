@@ -76,8 +76,7 @@ public class IabHelper {
 		mAsyncInProgress = true;
 		mHandler.post(new Runnable() {
 			public void run() {
-				Inventory inv = new Inventory();
-				for (Purchase p : mOwned.values()) inv.addPurchase(p);
+				Inventory inv = new Inventory(mOwned);
 				IabResult result = new IabResult(BILLING_RESPONSE_RESULT_OK, "Inventory refresh successful.");
 				finish(result);
 				listener.onQueryInventoryFinished(result, inv);
@@ -93,7 +92,7 @@ public class IabHelper {
 				Purchase purchase = null;
 				IabResult result = new IabResult(BILLING_RESPONSE_RESULT_ERROR, "Purchase not paid: " + sku);
 				if (mPaid) {
-					purchase = new Purchase(sku);
+					purchase = new Purchase();
 					mOwned.put(sku, purchase);
 					result = new IabResult(BILLING_RESPONSE_RESULT_OK, "Purchase successful.");
 				}

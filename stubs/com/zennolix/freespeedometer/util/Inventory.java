@@ -7,13 +7,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Inventory {
-	private final Map<String, Purchase> mPurchaseMap = new HashMap<String, Purchase>();
+	private final Map<String, Purchase> mPurchaseMap;
+
+	// A copy of the purchases owned, by SKU, at the time of the query
+	Inventory(Map<String, Purchase> owned) {
+		mPurchaseMap = new HashMap<String, Purchase>(owned);
+	}
 
 	public Purchase getPurchase(String sku) {
 		return mPurchaseMap.get(sku);
-	}
-
-	void addPurchase(Purchase p) {
-		mPurchaseMap.put(p.mSku, p);
 	}
 }

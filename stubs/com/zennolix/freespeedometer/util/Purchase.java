@@ -4,9 +4,6 @@
 package com.zennolix.freespeedometer.util;
 
 public class Purchase {
-	final String mSku;
-
-	Purchase(String sku) {
-		mSku = sku;
+	Purchase() {
 	}
 }
