@@ -25,7 +25,7 @@ public class AboutPreference extends DialogPreference {
     @Override
 	protected void onBindDialogView(View view) {
 		super.onBindDialogView(view);
-		TextView tv = (TextView) view.findViewById(R.id.tvAbout);
+		TextView tv = view.findViewById(R.id.tvAbout);
 		tv.setText(Html.fromHtml(view.getContext().getString(R.string.aboutText)));
 	}
     

@@ -19,7 +19,7 @@ public class HelpPreference extends DialogPreference {
     @Override
     protected void onBindDialogView(View view) {
         super.onBindDialogView(view);
-        TextView tv = (TextView) view.findViewById(R.id.tvHelp);
+        TextView tv = view.findViewById(R.id.tvHelp);
         tv.setText(Html.fromHtml(view.getContext().getString(R.string.helpText)));
     }
     

@@ -31,7 +31,7 @@ public class MainActivityTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("", shadowOf(dialog).getTitle().toString());
-		TextView tv = (TextView) dialog.findViewById(textViewId);
+		TextView tv = dialog.findViewById(textViewId);
 		assertEquals(Html.fromHtml(activity.getString(textId)).toString(), tv.getText().toString());
 	}
 
